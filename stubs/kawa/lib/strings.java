@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x kawa.lib.strings (the subset that Screen1 calls).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * String procedures.
+ */
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    /** The texts of the arguments, joined in order. */
+    public static FString stringAppend(Object... args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append(arg);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
