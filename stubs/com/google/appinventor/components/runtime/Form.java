@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 
 /**
  * A screen: an Activity that lays out its components in a vertical root layout. onCreate makes
@@ -52,14 +51,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return activeForm;
     }
 
-    /** Runs the component's Initialize step, for a component that has one. */
-    public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
-            }
-        }
-    }
+    /** Runs the component's Initialize step; none of the components here has one. */
+    public void callInitialize(Object component) {}
 
     @Override
     public Form $form() {
